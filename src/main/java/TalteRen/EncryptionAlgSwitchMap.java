@@ -20,7 +20,6 @@ class EncryptionAlgSwitchMap{
             // Each lookup sits in its own try so a constant missing from the loaded enum leaves
             // only its slot at 0 instead of failing class initialization.
             try {
-                Security.Ford_Encryption_Alg firstAlg = Security.Ford_Encryption_Alg.ALGORITHM1;
                 // Each check below only changes the state fields when its product is odd
                 int savedState = counterState;
                 int fortyFour = returnFortyFour();
@@ -30,8 +29,8 @@ class EncryptionAlgSwitchMap{
                     counterState = 98;
                     baseline = 3;
                 }
-                // (69 + 1) * 69 = 4830, and 4830 % 2 = 0, so check is 0 and the branch at 34 is
-                // skipped.
+                // (69 + 1) * 69 = 4830, and 4830 % 2 = 0, so check is 0 and the check != returnZero()
+                // branch is skipped.
                 int check = (savedState + unitValue) * counterState % divisor;
                 int currentState = counterState;
                 if ((currentState * (currentState + unitValue)) % divisor != 0) {
@@ -48,7 +47,7 @@ class EncryptionAlgSwitchMap{
                     counterState = 10;
                     divisor = returnFortyFour();
                 }
-                ordinalMap[firstAlg.ordinal()] = 1;
+                ordinalMap[Security.Ford_Encryption_Alg.ALGORITHM1.ordinal()] = 1;
             } catch (NoSuchFieldError e) {
 			}
 
@@ -78,14 +77,12 @@ class EncryptionAlgSwitchMap{
             }
 
             try {
-                Security.Ford_Encryption_Alg productionApp = Security.Ford_Encryption_Alg.PRODUCTIONAPP;
-                int ordinal = productionApp.ordinal();
                 int state = counterState;
                 if ((state * (state + unitValue)) % divisor != 0) {
                     counterState = 60;
                     unitValue = 29;
                 }
-                ordinalMap[ordinal] = 6;
+                ordinalMap[Security.Ford_Encryption_Alg.PRODUCTIONAPP.ordinal()] = 6;
             } catch (NoSuchFieldError e) {
             }
 
