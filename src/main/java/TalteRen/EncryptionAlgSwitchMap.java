@@ -29,8 +29,8 @@ class EncryptionAlgSwitchMap{
                     counterState = 98;
                     baseline = 3;
                 }
-                // (69 + 1) * 69 = 4830, and 4830 % 2 = 0, so check is 0 and the check != returnZero()
-                // branch is skipped.
+                // (69 + 1) * 69 = 4830, and 4830 % 2 = 0, so check is 0 and the
+                // check != returnZero() branch is skipped.
                 int check = (savedState + unitValue) * counterState % divisor;
                 int currentState = counterState;
                 if ((currentState * (currentState + unitValue)) % divisor != 0) {
